@@ -438,11 +438,9 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 	break;
 	case "144 CANTARÉ, CANTARÉ DEL HERMOSO PAIS":himnoss3.putExtra("NUMERO","144");startActivity(himnoss3);
 	break;
-	// The number sent is what the receiving screen uses. The digits at the start of the label only
-	// decide which tap reaches this case.
-	case "145 ¡OH! JÓVENES VENID":himnoss3.putExtra("NUMERO","147");startActivity(himnoss3);
+	case "145 ¡OH! JÓVENES VENID":himnoss3.putExtra("NUMERO","145");startActivity(himnoss3);
 	break;
-	case "146 MÁS SEMEJANTE A CRISTO":himnoss3.putExtra("NUMERO","148");startActivity(himnoss3);
+	case "146 MÁS SEMEJANTE A CRISTO":himnoss3.putExtra("NUMERO","146");startActivity(himnoss3);
 	break;
 	case "147 UN DÍA CRISTO VOLVERÁ":himnoss3.putExtra("NUMERO","147");startActivity(himnoss3);
 	break;

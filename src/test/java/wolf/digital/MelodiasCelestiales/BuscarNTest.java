@@ -25,7 +25,7 @@ public class BuscarNTest {
     static void tocarAbre(Activity pantalla, ListView lista, int posicion, int numero) {
         lista.performItemClick(null, posicion, posicion);
         Intent abierto = shadowOf(pantalla).getNextStartedActivity();
-        assertEquals(himnos_1.class.getName().replace("1", "") + ((numero - 1) / 60 + 1), abierto.getComponent().getClassName());
+        assertEquals(BuscarNTest.class.getPackage().getName() + ".himnos_" + ((numero - 1) / 60 + 1), abierto.getComponent().getClassName());
         assertEquals(String.valueOf(numero), abierto.getStringExtra("NUMERO"));
     }
 

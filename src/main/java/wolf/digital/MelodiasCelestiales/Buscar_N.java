@@ -47,9 +47,9 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 		// character, including spaces and accents. A title edited only in the resource opens
 		// nothing when tapped.
 		listview_array = getResources().getStringArray(R.array.HIMNOS);
-		lv = (ListView) findViewById(R.id.ListView01);
-		lv2 = (ListView) findViewById(R.id.ListView02);
-		et = (EditText) findViewById(R.id.EditText01);
+		lv = findViewById(R.id.ListView01);
+		lv2 = findViewById(R.id.ListView02);
+		et = findViewById(R.id.EditText01);
 		// Typeface.createFromAsset throws a RuntimeException if this font file is not in assets,
 		// which stops the screen from opening.
 		Typeface tp = Typeface.createFromAsset(getAssets(), "Oswald-Bold.ttf");
@@ -78,7 +78,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 	                    // text, so typing "12" also matches "112 ..." and "212 ...". With empty
 	                    // text, contains("") is true for every title, so clearing the field shows
 	                    // the full list again.
-	                    if (listview_array[i].toString().contains (et.getText().toString()))
+	                    if (listview_array[i].contains (et.getText().toString()))
 	                    {
 	                        array_sort.add (listview_array[i]);
 

@@ -43,7 +43,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         // null, and lv.setAdapter then throws NullPointerException.
         setContentView(R.layout.activity_favoritos);
         //Permite la referencias al ListView
-        lv = (ListView)findViewById(R.id.LISTA);
+        lv = findViewById(R.id.LISTA);
         //Se llena un ArrayList mediante el BaseHelper, que conecta con la base de datos
         //y genera un ArrayList que se llenará con los valores de los himnos guardados
         BaseHelper baseHelper = new BaseHelper(getApplicationContext(),null,null,1);

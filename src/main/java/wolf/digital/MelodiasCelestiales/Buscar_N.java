@@ -111,8 +111,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 		// Before the user types anything, the full array is shown. The text watcher only fires on
 		// later edits.
 		lv.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, listview_array));
-		int q = lv.getHeaderViewsCount();
-		System.out.println("x========"+q);
+		System.out.println("x========"+lv.getHeaderViewsCount());
 		lv.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, listview_array));
 	}
 	
@@ -134,12 +133,11 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 		// Reads the title from whichever adapter is current, full or filtered. The same title
 		// therefore opens the same hymn in both lists. Entries come from a string array, so the
 		// cast to String holds.
-		String valores= (String) l.getItemAtPosition(position);
 		 // Dispatch is on the exact title text. Numbers 1–60 go to himnos_1, 61–120 to himnos_2,
 		 // 121–180 to himnos_3, and 181–225 to himnos_4. A title with no matching case falls
 		 // through the switch without starting anything. Labels must stay unique because Java
 		 // rejects duplicate case constants.
-		 switch  (valores){
+		 switch  ((String) l.getItemAtPosition(position)){
 		//Comprobamos valor a valor	 
 	case "1 ADORADLE":himnoss1.putExtra("NUMERO","1");startActivity(himnoss1);
 	break;
